@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.network
+
+class PlayMessages { class SpawnEntity }
