@@ -15,23 +15,23 @@ public class BetaCreeperEntityDiesProcedure {
 			_level.m_254849_(null, x, y, z, 3f, Level.ExplosionInteraction.MOB);
 		// These three blocks repeat one spawn, so three separate item entities drop at the death
 		// spot.
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50050_));
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50050_));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50050_));
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50050_));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50050_));
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50050_));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
 		// The ServerLevel guard keeps the orb, like the items, from being spawned on the client.
 		if (world instanceof ServerLevel _level)

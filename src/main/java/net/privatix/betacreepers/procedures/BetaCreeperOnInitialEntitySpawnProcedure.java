@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BetaCreeperOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One particle spawns at the spawn point with velocity (0, 1, 0).
-		world.m_7106_(ParticleTypes.f_123813_, x, y, z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123813_, x, y, z, 0, 1, 0);
 	}
 }
