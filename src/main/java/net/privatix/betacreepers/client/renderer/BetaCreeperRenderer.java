@@ -11,7 +11,7 @@ public class BetaCreeperRenderer extends MobRenderer<BetaCreeperEntity, CreeperM
 	public BetaCreeperRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius, and the model is built from the layer the context
 		// supplies.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
